@@ -1,0 +1,33 @@
+package cn.melvono.zhong.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DataActivityTest {
+	private DataActivity start(Intent intent) {
+		return Robolectric.buildActivity(DataActivity.class, intent).setup().get();
+	}
+
+	@Test
+	public void loadsTheChosenPageFromAssets() throws Exception {
+		DataActivity activity = start(new Intent().putExtra("id", 1));
+		assertEquals("file:///android_asset/fruit.html", shadowOf(activity.web).getLastLoadedUrl());
+		activity.getAssets().open("fruit.html").close();
+	}
+
+	@Test
+	public void missingIdShowsVegetablesAndUnknownIdNothing() {
+		assertEquals("file:///android_asset/vegetables.html",
+				shadowOf(start(new Intent()).web).getLastLoadedUrl());
+		assertNull(shadowOf(start(new Intent().putExtra("id", 6)).web).getLastLoadedUrl());
+	}
+}
