@@ -18,10 +18,14 @@ public class DataActivityTest {
 	}
 
 	@Test
-	public void loadsTheChosenPageFromAssets() throws Exception {
-		DataActivity activity = start(new Intent().putExtra("id", 1));
-		assertEquals("file:///android_asset/fruit.html", shadowOf(activity.web).getLastLoadedUrl());
-		activity.getAssets().open("fruit.html").close();
+	public void loadsEachChosenPageFromAssets() throws Exception {
+		String[] pages = { "vegetables", "fruit", "meat", "fisheries", "cereals", "spices_drinks" };
+		for (int id = 0; id < pages.length; id++) {
+			DataActivity activity = start(new Intent().putExtra("id", id));
+			assertEquals("file:///android_asset/" + pages[id] + ".html",
+					shadowOf(activity.web).getLastLoadedUrl());
+			activity.getAssets().open(pages[id] + ".html").close();
+		}
 	}
 
 	@Test
