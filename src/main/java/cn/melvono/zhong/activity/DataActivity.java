@@ -17,7 +17,7 @@ public class DataActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.data);
-		web = (WebView) this.findViewById(R.id.webView);
+		web = this.findViewById(R.id.webView);
 		web.getSettings().setBuiltInZoomControls(true);
 		// A missing "id" extra falls back to 0, so the vegetables page is shown.
 		int id = getIntent().getIntExtra("id", 0);

@@ -24,7 +24,7 @@ public class MainActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main); // 设置布局
-		mListView = (ListView) findViewById(R.id.listview);
+		mListView = findViewById(R.id.listview);
 		init();
 		in = new Intent(MainActivity.this, DataActivity.class);
 		mListView.setAdapter(new FootAdapter(MainActivity.this, list));
